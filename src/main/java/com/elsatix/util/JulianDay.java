@@ -1,0 +1,220 @@
+package com.elsatix.util;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+/**
+ * Calculates julian day number for a calendrical date. 
+ */
+public class JulianDay {
+  /**
+   * Month is zero-based, as returned by Calendar.MONTH.
+   */
+  private int y;
+  private int m;
+  private int d;
+  
+  /**
+   * Fields are read in the default time zone, so the same Date can give a different day on another
+   * host.
+   */
+  public JulianDay(Date date){
+    Calendar cal = GregorianCalendar.getInstance();
+    cal.setTime(date);
+    this.d = cal.get(java.util.Calendar.DAY_OF_MONTH);
+    this.m = cal.get(java.util.Calendar.MONTH);
+    this.y = cal.get(java.util.Calendar.YEAR);
+  }
+
+  public int Value() {
+    int julian_day;
+    julian_day=julian_day();
+    return julian_day;
+  }
+
+  /**
+   * Absolute difference, so argument order does not matter.
+   */
+  public static int DeltaDays(Date a,Date b){
+    JulianDay aday = new JulianDay(a);
+    JulianDay bday = new JulianDay(b);
+    int retval = aday.julian_day() - bday.julian_day();
+    if(retval < 0){
+      retval = -1*retval;
+    }
+    return retval;
+  }
+
+  /**
+   * Each unit comes from the difference of floored counts, reduced modulo the next larger unit.
+   * Units that come out zero or negative are left out; milliseconds are always shown. For b one
+   * day, 2h 3m 4.005s after a, the result is "1 day 2 hrs 3 mins 4 secs 5 ms".
+   */
+  public static String TimeDifference(java.util.Date a,java.util.Date b){
+    FAQCalendar cal_a = new FAQCalendar();
+    FAQCalendar cal_b = new FAQCalendar();
+    cal_a.setTime(a);
+    cal_b.setTime(b);
+    // These plain calendars only supply the MILLISECOND field.
+    Calendar _a = Calendar.getInstance();
+    Calendar _b = Calendar.getInstance();
+    _a.setTime(a);
+    _b.setTime(b);
+    long days = (cal_b.getJulianDay() - cal_a.getJulianDay());
+    long hours = (cal_b.getJulianHour() - cal_a.getJulianHour())%24;
+    long minutes = (cal_b.getJulianMinute() - cal_a.getJulianMinute())%60;
+    long seconds = (cal_b.getJulianSecond() - cal_a.getJulianSecond())%60;
+    long milliseconds = (_b.get(java.util.Calendar.MILLISECOND) - _a.get(java.util.Calendar.MILLISECOND))%1000;
+    // A negative millisecond difference is wrapped into 0..999.
+    if(milliseconds < 0){
+      milliseconds = milliseconds + 1000;
+    }
+    String daystr = "";
+    if(days == 1){
+      daystr = new StringBuffer().append(days).append(" day ").toString();
+    }
+    if(days > 1){
+      daystr = new StringBuffer().append(days).append(" days ").toString();
+    }
+    String hourstr = "";
+    if(hours == 1){
+      hourstr = new StringBuffer().append(hours).append(" hr ").toString();
+    }
+    if(hours > 1){
+      hourstr = new StringBuffer().append(hours).append(" hrs ").toString();
+    }
+    String minutestr = "";
+    if(minutes == 1){
+      minutestr = new StringBuffer().append(minutes).append(" min ").toString();
+    }
+    if(minutes > 1){
+      minutestr = new StringBuffer().append(minutes).append(" mins ").toString();
+    }
+    String secondstr = "";
+    if(seconds == 1){
+      secondstr = new StringBuffer().append(seconds).append(" sec ").toString();
+    }
+    if(seconds > 1){
+      secondstr = new StringBuffer().append(seconds).append(" secs ").toString();
+    }
+    String millisecondstr = new StringBuffer().append(milliseconds).append(" ms").toString();
+    StringBuffer sb = new StringBuffer();
+    sb.append(daystr);
+    sb.append(hourstr);
+    sb.append(minutestr);
+    sb.append(secondstr);
+    sb.append(millisecondstr);
+    return sb.toString();
+  }
+
+  /**
+   * set(y, m, d) leaves the time of day at the current clock time of the new calendar.
+   * getJulianDay then floors in UTC.
+   */
+  protected int julian_day()  {
+    FAQCalendar cal = new FAQCalendar();
+    cal.set(this.y, this.m, this.d);
+    return (int)cal.getJulianDay();
+  }
+
+  /**
+   * Convenience function that converts java.sql.Date to java.util.Date and increments by noOfDays
+   * @see JulianDay#IncrementDateByDays(java.util.Date, int)
+   */
+  public static java.util.Date IncrementDateByDays(java.sql.Date javaDate,
+                                                     int noOfDays) {
+    return IncrementDateByDays(new java.util.Date(javaDate.getTime()),
+                               noOfDays);
+  }
+  
+  /**
+   * Convenience function that converts internal java datetime to java.util.Date and increments by noOfDays
+   * @see JulianDay#IncrementDateByDays(java.util.Date, int)
+   */
+  public static java.util.Date IncrementDateByDays(long javaDate,
+                                                     int noOfDays) {
+    return IncrementDateByDays(new java.util.Date(javaDate),
+                               noOfDays);
+  }
+  /**
+   * Function that takes a java.util.Date and increments value by a specified no. of days
+   * Adds days as per calendrical day arithmetic - i.e 29 October <sum> 1 day yields 30 October 1999, not 29 October 1999 plus 24 hours
+   * @param javaDate Java date representing the starting date to increment
+   * @param noOfDays Integer representing the number of days to increment by
+   * @return java.util.Date representing the sum of (noOfDays plus javaDate)
+   */
+  public static java.util.Date IncrementDateByDays(java.util.Date javaDate,
+                                                     int noOfDays) {
+    // Seconds and milliseconds of javaDate stay in javaCal, because the final set only overwrites
+    // year through minute.
+    int JCAL_YEAR = java.util.Calendar.YEAR,
+  JCAL_MONTH = java.util.Calendar.MONTH,
+  JCAL_DAY = java.util.Calendar.DAY_OF_MONTH, JCAL_AMPM = java.util.Calendar.AM_PM,
+  JCAL_HOUR = java.util.Calendar.HOUR, JCAL_24HOUR=java.util.Calendar.HOUR_OF_DAY,
+  JCAL_MINUTE = java.util.Calendar.MINUTE, JCAL_SECOND = java.util.Calendar.SECOND;
+    int lengthOfMonth = 0;
+    
+    Calendar javaCal = java.util.Calendar.getInstance();
+    javaCal.setTime(javaDate);
+    
+    int minute = javaCal.get(JCAL_MINUTE);
+    int hour = javaCal.get(JCAL_24HOUR);
+    int day = javaCal.get(JCAL_DAY);
+    int month = javaCal.get(JCAL_MONTH);
+    int year = javaCal.get(JCAL_YEAR);
+    
+    // day may now exceed the month length. The loop below carries the excess into later months.
+    // Zero or negative results pass through unchanged and are resolved by the lenient
+    // Calendar.set.
+    day += noOfDays;
+    
+    // For example, January 30 plus 5 gives day 35 > 31, so it becomes day 4 of February.
+    while (true) {
+      switch (month) {
+      case java.util.Calendar.JANUARY:
+      case java.util.Calendar.MARCH:
+      case java.util.Calendar.MAY:
+      case java.util.Calendar.JULY:
+      case java.util.Calendar.AUGUST:
+      case java.util.Calendar.OCTOBER:
+      case java.util.Calendar.DECEMBER:
+        lengthOfMonth = 31;
+        break;
+        
+      case java.util.Calendar.APRIL:
+      case java.util.Calendar.JUNE:
+      case java.util.Calendar.SEPTEMBER:
+      case java.util.Calendar.NOVEMBER:
+        lengthOfMonth = 30;
+        break;
+        
+      case java.util.Calendar.FEBRUARY:
+        // February counts 29 days whenever year % 4 == 0.
+        if (year % 4 == 0) {
+          lengthOfMonth = 29;
+        } else {
+          lengthOfMonth = 28;
+        }
+        break;
+      }
+      
+      if (day <= lengthOfMonth) {
+        break;
+      } else {
+        day = day - lengthOfMonth;
+        // December rolls over to January of the next year.
+        if (month < java.util.Calendar.DECEMBER) {
+          ++month;
+        } else {
+          month = java.util.Calendar.JANUARY;
+          ++year;
+        }
+      }
+    }
+    
+    javaCal.set(year, month, day, hour, minute);
+    return javaCal.getTime();
+  }
+  
+}

@@ -1,0 +1,82 @@
+package com.elsatix.xml.report.descriptors;
+
+import com.elsatix.xml.report.Header;
+
+/**
+ * Class HeaderFieldHandler.
+ */
+@SuppressWarnings({"serial","rawtypes", "unused"})
+final class HeaderFieldHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    HeaderFieldHandler(final HeaderDescriptor descriptor) {
+        // Reads and writes the field attribute of Header. The descriptor reference is stored but
+        // not read by these methods.
+        super();
+        this.descriptor = descriptor;
+    }//-- HeaderFieldHandler(HeaderDescriptor)
+
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getValue.
+     * 
+     * @param object
+     */
+    @Override public java.lang.Object getValue(
+            final java.lang.Object object) 
+    throws java.lang.IllegalStateException
+    {
+        Header target = (Header) object;
+        return target.getField();
+    }//-- java.lang.Object getValue(java.lang.Object) 
+
+    /**
+     * Method newInstance.
+     * 
+     * @param parent
+     */
+    @Override public java.lang.Object newInstance(
+            final java.lang.Object parent) 
+    {
+        // Null, because the attribute value is a plain string taken from the attribute text, so no
+        // object has to be created first.
+        return null;
+    }//-- java.lang.Object newInstance(java.lang.Object) 
+
+    /**
+     * Method setValue.
+     * 
+     * @param object
+     * @param value
+     */
+    @Override public void setValue(
+            final java.lang.Object object, 
+            final java.lang.Object value) 
+    throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+    {
+        try {
+            Header target = (Header) object;
+            target.setField((String) value);
+        } catch (java.lang.Exception ex) {
+            // Any failure, such as a value that is not a String, surfaces as IllegalStateException
+            // carrying only the original exception's text.
+            throw new java.lang.IllegalStateException(ex.toString());
+        }
+    }//-- void setValue(java.lang.Object, java.lang.Object) 
+
+
+    //-----------/
+   //- Members -/
+  //-----------/
+  @SuppressWarnings("unused")
+  final HeaderDescriptor descriptor;
+}
