@@ -46,18 +46,13 @@ public class LogParser {
 						// before the new entry starts.
 						entry.put(LOG, buffer.trim());
 						buffer = "";
-					} else if (buffer.length() > 0) {
+					} else if (buffer.trim().length() > 0) {
+						// Text before the first header gets an entry with empty values of its own.
 						entry = new Hashtable();
 						entry.put(LOG, buffer.trim());
-						parser.m_date.setValue("");
-						parser.m_start.setValue("");
-						parser.m_stop.setValue("");
-						entry.put(DATE, parser.m_date);
-						entry.put(START, parser.m_start);
-						entry.put(END, parser.m_stop);
-						parser.m_date = new DateType();
-						parser.m_start = new TimeType();
-						parser.m_stop = new TimeType();
+						entry.put(DATE, new DateType());
+						entry.put(START, new TimeType());
+						entry.put(END, new TimeType());
 						buffer = "";
 						parser.log.add(entry);
 					}
@@ -76,7 +71,8 @@ public class LogParser {
 					// after the header.
 					iterator.previous();
 				} else {
-					state = 2;
+					// A blank line keeps state 1, so the next line is tried as a header.
+					state = (c == '\n') ? 1 : 2;
 					buffer = buffer + c;
 				}
 				break;
@@ -202,6 +198,8 @@ public class LogParser {
 				} else if (isColon(c)) {
 					state = 12;
 					buffer = buffer + ':';
+					// Re-reads the colon so state 12 commits on it.
+					iterator.previous();
 				} else {
 					state = -1;
 				}
@@ -314,7 +312,11 @@ public class LogParser {
 					if (isWhiteSpace(c)) {
 						state = 6;
 					} else {
+						// Steps back twice, so state 8 commits on the char before c and the loop
+						// stops on c, as it stops after the am/pm path.
 						state = 8;
+						iterator.previous();
+						iterator.previous();
 					}
 				}
 				break;
