@@ -23,7 +23,7 @@ public class DateType {
 			m_value = null;
 			return;
 		}
-		// A 2 digit year falls in the century around today; more digits are taken as written.
+		// A 2 digit year falls within 80 years before and 20 after today; more digits are taken as written.
 		SimpleDateFormat format = new SimpleDateFormat("M/d/yy");
 		format.setLenient(false);
 		m_value = format.parse(value);

@@ -76,7 +76,7 @@ public class Header implements java.io.Serializable {
     /**
      * Method hasKey.
      * 
-     * @return true if at least one Key has been added
+     * @return true if the key was set and not deleted since
      */
     public boolean hasKey(
     ) {
