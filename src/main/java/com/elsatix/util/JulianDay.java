@@ -47,7 +47,7 @@ public class JulianDay {
   }
 
   /**
-   * Each unit comes from the difference of floored counts, reduced modulo the next larger unit.
+   * Each unit comes from the elapsed milliseconds, reduced modulo the next larger unit.
    * Units that come out zero or negative are left out; milliseconds are always shown. For b one
    * day, 2h 3m 4.005s after a, the result is "1 day 2 hrs 3 mins 4 secs 5 ms".
    */
@@ -61,10 +61,11 @@ public class JulianDay {
     Calendar _b = Calendar.getInstance();
     _a.setTime(a);
     _b.setTime(b);
-    long days = (cal_b.getJulianDay() - cal_a.getJulianDay());
-    long hours = (cal_b.getJulianHour() - cal_a.getJulianHour())%24;
-    long minutes = (cal_b.getJulianMinute() - cal_a.getJulianMinute())%60;
-    long seconds = (cal_b.getJulianSecond() - cal_a.getJulianSecond())%60;
+    long elapsed = cal_b.getTimeInMillis() - cal_a.getTimeInMillis();
+    long days = elapsed/FAQCalendar.ONE_DAY;
+    long hours = (elapsed/FAQCalendar.ONE_HOUR)%24;
+    long minutes = (elapsed/FAQCalendar.ONE_MINUTE)%60;
+    long seconds = (elapsed/FAQCalendar.ONE_SECOND)%60;
     long milliseconds = (_b.get(java.util.Calendar.MILLISECOND) - _a.get(java.util.Calendar.MILLISECOND))%1000;
     // A negative millisecond difference is wrapped into 0..999.
     if(milliseconds < 0){
@@ -110,12 +111,12 @@ public class JulianDay {
 
   /**
    * set(y, m, d) leaves the time of day at the current clock time of the new calendar.
-   * getJulianDay then floors in UTC.
+   * getCalendarDay then floors in the default time zone, so any hour gives the same day.
    */
   protected int julian_day()  {
     FAQCalendar cal = new FAQCalendar();
     cal.set(this.y, this.m, this.d);
-    return (int)cal.getJulianDay();
+    return (int)cal.getCalendarDay();
   }
 
   /**
@@ -190,8 +191,8 @@ public class JulianDay {
         break;
         
       case java.util.Calendar.FEBRUARY:
-        // February counts 29 days whenever year % 4 == 0.
-        if (year % 4 == 0) {
+        // February counts 29 days in Gregorian leap years.
+        if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) {
           lengthOfMonth = 29;
         } else {
           lengthOfMonth = 28;

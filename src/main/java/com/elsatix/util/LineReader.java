@@ -47,4 +47,9 @@ public class LineReader {
     else
       throw new EOFException("End of File Reached");
   }
+
+  /** Closes the file, also one given to the constructor. */
+  public void close() throws Exception {
+    m_file.close();
+  }
 }

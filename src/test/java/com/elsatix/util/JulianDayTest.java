@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
 import org.junit.AfterClass;
@@ -36,6 +37,19 @@ public class JulianDayTest {
 	}
 
 	@Test
+	public void valueIsTheLocalDateAtEveryClockTime() throws Exception {
+		// Between them these zones cover every hour of the day in which a UTC floor would be wrong.
+		for (String zone : new String[] {"Pacific/Kiritimati", "Etc/GMT+12"}) {
+			TimeZone.setDefault(TimeZone.getTimeZone(zone));
+			try {
+				assertEquals(zone, 2451545, new JulianDay(new GregorianCalendar(2000, 0, 1).getTime()).Value());
+			} finally {
+				TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+			}
+		}
+	}
+
+	@Test
 	public void deltaDaysIsTheSameEitherWayRound() throws Exception {
 		Date a = date("1999-12-31 00:00:00.000");
 		Date b = date("2000-03-01 00:00:00.000");
@@ -47,6 +61,8 @@ public class JulianDayTest {
 	public void timeDifferenceNamesEachUnit() throws Exception {
 		assertEquals("1 day 2 hrs 3 mins 4 secs 5 ms", JulianDay.TimeDifference(
 			date("2000-01-01 10:00:00.000"), date("2000-01-02 12:03:04.005")));
+		assertEquals("600 ms", JulianDay.TimeDifference(
+			date("1999-12-31 23:59:59.500"), date("2000-01-01 00:00:00.100")));
 	}
 
 	@Test
