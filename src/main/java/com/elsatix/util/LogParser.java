@@ -115,7 +115,6 @@ public class LogParser {
 		boolean retval = false;
 		boolean end = false;
 		String buffer = "";
-		String datestr = "";
 		int state = 1;
 		int start_index = iterator.getIndex();
 		for (char c = iterator.current(); c != iterator.DONE && !end;
@@ -254,7 +253,6 @@ public class LogParser {
 		int state = 1;
 		int start_index = iterator.getIndex();
 		String buffer = "";
-		String timestr = "";
 		for (char c = iterator.current(); c != iterator.DONE && !end;
 			 c = iterator.next()) {
 			switch (state) {
@@ -326,7 +324,6 @@ public class LogParser {
 					if (c == 'm' || c == 'M') {
 						buffer = buffer + c;
 					}
-					state = 8;
 					iterator.previous();
 				} else {
 					state = -1;
@@ -387,7 +384,6 @@ public class LogParser {
 			success = false;
 		}
 		if (starttime) {
-			int index = iterator.getIndex();
 			int state = 1;
 			for (char c = iterator.current(); c != iterator.DONE && !end;
 				 c = iterator.next()) {
