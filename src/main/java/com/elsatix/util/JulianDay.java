@@ -28,9 +28,7 @@ public class JulianDay {
   }
 
   public int Value() {
-    int julian_day;
-    julian_day=julian_day();
-    return julian_day;
+    return julian_day();
   }
 
   /**
@@ -56,20 +54,15 @@ public class JulianDay {
     FAQCalendar cal_b = new FAQCalendar();
     cal_a.setTime(a);
     cal_b.setTime(b);
-    // These plain calendars only supply the MILLISECOND field.
-    Calendar _a = Calendar.getInstance();
-    Calendar _b = Calendar.getInstance();
-    _a.setTime(a);
-    _b.setTime(b);
     long elapsed = cal_b.getTimeInMillis() - cal_a.getTimeInMillis();
     long days = elapsed/FAQCalendar.ONE_DAY;
     long hours = (elapsed/FAQCalendar.ONE_HOUR)%24;
     long minutes = (elapsed/FAQCalendar.ONE_MINUTE)%60;
     long seconds = (elapsed/FAQCalendar.ONE_SECOND)%60;
-    long milliseconds = (_b.get(java.util.Calendar.MILLISECOND) - _a.get(java.util.Calendar.MILLISECOND))%1000;
+    long milliseconds = (cal_b.get(java.util.Calendar.MILLISECOND) - cal_a.get(java.util.Calendar.MILLISECOND))%FAQCalendar.ONE_SECOND;
     // A negative millisecond difference is wrapped into 0..999.
     if(milliseconds < 0){
-      milliseconds = milliseconds + 1000;
+      milliseconds = milliseconds + FAQCalendar.ONE_SECOND;
     }
     String daystr = "";
     if(days == 1){
@@ -149,21 +142,16 @@ public class JulianDay {
                                                      int noOfDays) {
     // Seconds and milliseconds of javaDate stay in javaCal, because the final set only overwrites
     // year through minute.
-    int JCAL_YEAR = java.util.Calendar.YEAR,
-  JCAL_MONTH = java.util.Calendar.MONTH,
-  JCAL_DAY = java.util.Calendar.DAY_OF_MONTH, JCAL_AMPM = java.util.Calendar.AM_PM,
-  JCAL_HOUR = java.util.Calendar.HOUR, JCAL_24HOUR=java.util.Calendar.HOUR_OF_DAY,
-  JCAL_MINUTE = java.util.Calendar.MINUTE, JCAL_SECOND = java.util.Calendar.SECOND;
     int lengthOfMonth = 0;
     
     Calendar javaCal = java.util.Calendar.getInstance();
     javaCal.setTime(javaDate);
     
-    int minute = javaCal.get(JCAL_MINUTE);
-    int hour = javaCal.get(JCAL_24HOUR);
-    int day = javaCal.get(JCAL_DAY);
-    int month = javaCal.get(JCAL_MONTH);
-    int year = javaCal.get(JCAL_YEAR);
+    int minute = javaCal.get(java.util.Calendar.MINUTE);
+    int hour = javaCal.get(java.util.Calendar.HOUR_OF_DAY);
+    int day = javaCal.get(java.util.Calendar.DAY_OF_MONTH);
+    int month = javaCal.get(java.util.Calendar.MONTH);
+    int year = javaCal.get(java.util.Calendar.YEAR);
     
     // day may now exceed the month length. The loop below carries the excess into later months.
     // Zero or negative results pass through unchanged and are resolved by the lenient
