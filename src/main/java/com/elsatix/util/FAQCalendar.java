@@ -73,7 +73,7 @@ public class FAQCalendar extends GregorianCalendar implements Cloneable{
   public long getJulianHour()
   {
      // The result is hours since the epoch plus JULIAN_DAY_OFFSET. Only differences between two
-     // such values are meaningful, which is how TimeDifference uses it.
+     // such values are meaningful.
      return JULIAN_DAY_OFFSET + round(ONE_HOUR, getTime().getTime());
   }
    
